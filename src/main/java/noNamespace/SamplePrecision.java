@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface SamplePrecision extends XmlInteger {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SamplePrecision$1.samplePrecisionClass == null ? (SamplePrecision$1.samplePrecisionClass = SamplePrecision$1.loadClass("noNamespace.SamplePrecision")) : SamplePrecision$1.samplePrecisionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9275E1F82FCE11124F1B2802AF9E1E82").resolveHandle("sampleprecision3092type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SamplePrecision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9275E1F82FCE11124F1B2802AF9E1E82").resolveHandle("sampleprecision3092type");
 
     public static final class Factory {
         public static SamplePrecision newInstance() {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface Width extends XmlInteger {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Width$1.widthClass == null ? (Width$1.widthClass = Width$1.loadClass("noNamespace.Width")) : Width$1.widthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9275E1F82FCE11124F1B2802AF9E1E82").resolveHandle("width3cfdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Width.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9275E1F82FCE11124F1B2802AF9E1E82").resolveHandle("width3cfdtype");
 
     public static final class Factory {
         public static Width newInstance() {
