@@ -31,7 +31,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
     public Image getImage() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             Image res = (Image) get_store().find_element_user(IMAGE$0, 0);
             if (res == null) {
                 return null;
@@ -46,7 +45,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
     public void setImage(Image image) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             Image res = (Image) get_store().find_element_user(IMAGE$0, 0);
             if (res == null) {
                 res = (Image) get_store().add_element_user(IMAGE$0);
@@ -61,7 +59,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
     public Image addNewImage() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             Image res = (Image) get_store().add_element_user(IMAGE$0);
             return res;
         }
@@ -90,7 +87,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public Height getHeight() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 Height res = (Height) get_store().find_element_user(HEIGHT$0, 0);
                 if (res == null) {
                     return null;
@@ -105,7 +101,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public void setHeight(Height height) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 Height res = (Height) get_store().find_element_user(HEIGHT$0, 0);
                 if (res == null) {
                     res = (Height) get_store().add_element_user(HEIGHT$0);
@@ -120,7 +115,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public Height addNewHeight() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 Height res = (Height) get_store().add_element_user(HEIGHT$0);
                 return res;
             }
@@ -132,7 +126,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public Width getWidth() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 Width res = (Width) get_store().find_element_user(WIDTH$2, 0);
                 if (res == null) {
                     return null;
@@ -147,7 +140,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public void setWidth(Width width) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 Width res = (Width) get_store().find_element_user(WIDTH$2, 0);
                 if (res == null) {
                     res = (Width) get_store().add_element_user(WIDTH$2);
@@ -162,7 +154,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public Width addNewWidth() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 Width res = (Width) get_store().add_element_user(WIDTH$2);
                 return res;
             }
@@ -174,7 +165,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public SamplePrecision getSamplePrecision() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 SamplePrecision res = (SamplePrecision) get_store().find_element_user(SAMPLEPRECISION$4, 0);
                 if (res == null) {
                     return null;
@@ -189,7 +179,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public void setSamplePrecision(SamplePrecision samplePrecision) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 SamplePrecision res = (SamplePrecision) get_store().find_element_user(SAMPLEPRECISION$4, 0);
                 if (res == null) {
                     res = (SamplePrecision) get_store().add_element_user(SAMPLEPRECISION$4);
@@ -204,7 +193,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public SamplePrecision addNewSamplePrecision() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 SamplePrecision res = (SamplePrecision) get_store().add_element_user(SAMPLEPRECISION$4);
                 return res;
             }
@@ -216,7 +204,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public ColorSpace getColorSpace() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ColorSpace res = (ColorSpace) get_store().find_element_user(COLORSPACE$6, 0);
                 if (res == null) {
                     return null;
@@ -241,7 +228,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public void setColorSpace(ColorSpace colorSpace) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ColorSpace res = (ColorSpace) get_store().find_element_user(COLORSPACE$6, 0);
                 if (res == null) {
                     res = (ColorSpace) get_store().add_element_user(COLORSPACE$6);
@@ -256,7 +242,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public ColorSpace addNewColorSpace() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ColorSpace res = (ColorSpace) get_store().add_element_user(COLORSPACE$6);
                 return res;
             }
@@ -278,7 +263,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public AlphaChannel getAlphaChannel() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AlphaChannel res = (AlphaChannel) get_store().find_element_user(ALPHACHANNEL$8, 0);
                 if (res == null) {
                     return null;
@@ -303,7 +287,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public void setAlphaChannel(AlphaChannel alphaChannel) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AlphaChannel res = (AlphaChannel) get_store().find_element_user(ALPHACHANNEL$8, 0);
                 if (res == null) {
                     res = (AlphaChannel) get_store().add_element_user(ALPHACHANNEL$8);
@@ -318,7 +301,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public AlphaChannel addNewAlphaChannel() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AlphaChannel res = (AlphaChannel) get_store().add_element_user(ALPHACHANNEL$8);
                 return res;
             }
@@ -340,7 +322,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public ColorMap getColorMap() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ColorMap res = (ColorMap) get_store().find_element_user(COLORMAP$10, 0);
                 if (res == null) {
                     return null;
@@ -365,7 +346,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public void setColorMap(ColorMap colorMap) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ColorMap res = (ColorMap) get_store().find_element_user(COLORMAP$10, 0);
                 if (res == null) {
                     res = (ColorMap) get_store().add_element_user(COLORMAP$10);
@@ -380,7 +360,6 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public ColorMap addNewColorMap() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 ColorMap res = (ColorMap) get_store().add_element_user(COLORMAP$10);
                 return res;
             }
