@@ -31,11 +31,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
     public Image getImage() {
         synchronized (monitor()) {
             check_orphaned();
-            Image res = (Image) get_store().find_element_user(IMAGE$0, 0);
-            if (res == null) {
-                return null;
-            }
-            return res;
+            return (Image) get_store().find_element_user(IMAGE$0, 0);
         }
     }
 
@@ -59,8 +55,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
     public Image addNewImage() {
         synchronized (monitor()) {
             check_orphaned();
-            Image res = (Image) get_store().add_element_user(IMAGE$0);
-            return res;
+            return (Image) get_store().add_element_user(IMAGE$0);
         }
     }
 
@@ -87,11 +82,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public Height getHeight() {
             synchronized (monitor()) {
                 check_orphaned();
-                Height res = (Height) get_store().find_element_user(HEIGHT$0, 0);
-                if (res == null) {
-                    return null;
-                }
-                return res;
+                return (Height) get_store().find_element_user(HEIGHT$0, 0);
             }
         }
 
@@ -115,8 +106,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public Height addNewHeight() {
             synchronized (monitor()) {
                 check_orphaned();
-                Height res = (Height) get_store().add_element_user(HEIGHT$0);
-                return res;
+                return (Height) get_store().add_element_user(HEIGHT$0);
             }
         }
 
@@ -126,11 +116,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public Width getWidth() {
             synchronized (monitor()) {
                 check_orphaned();
-                Width res = (Width) get_store().find_element_user(WIDTH$2, 0);
-                if (res == null) {
-                    return null;
-                }
-                return res;
+                return (Width) get_store().find_element_user(WIDTH$2, 0);
             }
         }
 
@@ -154,8 +140,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public Width addNewWidth() {
             synchronized (monitor()) {
                 check_orphaned();
-                Width res = (Width) get_store().add_element_user(WIDTH$2);
-                return res;
+                return (Width) get_store().add_element_user(WIDTH$2);
             }
         }
 
@@ -165,11 +150,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public SamplePrecision getSamplePrecision() {
             synchronized (monitor()) {
                 check_orphaned();
-                SamplePrecision res = (SamplePrecision) get_store().find_element_user(SAMPLEPRECISION$4, 0);
-                if (res == null) {
-                    return null;
-                }
-                return res;
+                return (SamplePrecision) get_store().find_element_user(SAMPLEPRECISION$4, 0);
             }
         }
 
@@ -193,8 +174,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public SamplePrecision addNewSamplePrecision() {
             synchronized (monitor()) {
                 check_orphaned();
-                SamplePrecision res = (SamplePrecision) get_store().add_element_user(SAMPLEPRECISION$4);
-                return res;
+                return (SamplePrecision) get_store().add_element_user(SAMPLEPRECISION$4);
             }
         }
 
@@ -204,11 +184,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public ColorSpace getColorSpace() {
             synchronized (monitor()) {
                 check_orphaned();
-                ColorSpace res = (ColorSpace) get_store().find_element_user(COLORSPACE$6, 0);
-                if (res == null) {
-                    return null;
-                }
-                return res;
+                return (ColorSpace) get_store().find_element_user(COLORSPACE$6, 0);
             }
         }
 
@@ -242,8 +218,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public ColorSpace addNewColorSpace() {
             synchronized (monitor()) {
                 check_orphaned();
-                ColorSpace res = (ColorSpace) get_store().add_element_user(COLORSPACE$6);
-                return res;
+                return (ColorSpace) get_store().add_element_user(COLORSPACE$6);
             }
         }
 
@@ -263,11 +238,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public AlphaChannel getAlphaChannel() {
             synchronized (monitor()) {
                 check_orphaned();
-                AlphaChannel res = (AlphaChannel) get_store().find_element_user(ALPHACHANNEL$8, 0);
-                if (res == null) {
-                    return null;
-                }
-                return res;
+                return (AlphaChannel) get_store().find_element_user(ALPHACHANNEL$8, 0);
             }
         }
 
@@ -301,8 +272,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public AlphaChannel addNewAlphaChannel() {
             synchronized (monitor()) {
                 check_orphaned();
-                AlphaChannel res = (AlphaChannel) get_store().add_element_user(ALPHACHANNEL$8);
-                return res;
+                return (AlphaChannel) get_store().add_element_user(ALPHACHANNEL$8);
             }
         }
 
@@ -322,11 +292,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public ColorMap getColorMap() {
             synchronized (monitor()) {
                 check_orphaned();
-                ColorMap res = (ColorMap) get_store().find_element_user(COLORMAP$10, 0);
-                if (res == null) {
-                    return null;
-                }
-                return res;
+                return (ColorMap) get_store().find_element_user(COLORMAP$10, 0);
             }
         }
 
@@ -360,8 +326,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
         public ColorMap addNewColorMap() {
             synchronized (monitor()) {
                 check_orphaned();
-                ColorMap res = (ColorMap) get_store().add_element_user(COLORMAP$10);
-                return res;
+                return (ColorMap) get_store().add_element_user(COLORMAP$10);
             }
         }
 
