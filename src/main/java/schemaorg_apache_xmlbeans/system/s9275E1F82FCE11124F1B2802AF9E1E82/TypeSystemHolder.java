@@ -13,8 +13,7 @@ public class TypeSystemHolder {
             Class cI = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             java.lang.reflect.Constructor c =
                     cI.getConstructor(Class.class);
-            Object o = c.newInstance(TypeSystemHolder.class);
-            return (org.apache.xmlbeans.SchemaTypeSystem) o;
+            return (org.apache.xmlbeans.SchemaTypeSystem) c.newInstance(TypeSystemHolder.class);
 
         }
         catch (java.lang.ClassNotFoundException e) {
